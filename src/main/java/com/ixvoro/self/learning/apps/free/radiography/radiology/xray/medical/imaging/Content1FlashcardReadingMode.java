@@ -315,7 +315,7 @@ public class Content1FlashcardReadingMode extends AAText
 		            public void onClick(final View v)
 		            {
 
-		            	Intent flashquiz = new Intent(Content1FlashcardReadingMode.this,Content1Quiz.class);
+		            	Intent flashquiz = new Intent(Content1FlashcardReadingMode.this,Content1FlashcardRandomMode.class);
 		            	flashquiz.putExtra("somekey2",String.valueOf(pageNumber));
 		            	startActivity(flashquiz);
 		            	finish();
@@ -328,7 +328,7 @@ public class Content1FlashcardReadingMode extends AAText
 			            public void onClick(final View v)
 			            {
 
-			            	Intent flash = new Intent(Content1FlashcardReadingMode.this,Content1Flashcard.class);
+			            	Intent flash = new Intent(Content1FlashcardReadingMode.this,Content1FlashcardMode.class);
 			            	flash.putExtra("somekey2",String.valueOf(pageNumber));
 			            	startActivity(flash);
 			            	finish();
@@ -417,7 +417,7 @@ public class Content1FlashcardReadingMode extends AAText
             public void onClick(final View v)
             {
             	
-	   	    	 Intent main = new Intent(Content1FlashcardReadingMode.this,APage.class);
+	   	    	 Intent main = new Intent(Content1FlashcardReadingMode.this,MenufreeFlashcardMode.class);
 	        
 	   	    	 startActivity(main);
 	   			 

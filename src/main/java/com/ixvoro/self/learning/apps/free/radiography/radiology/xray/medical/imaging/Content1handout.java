@@ -219,7 +219,7 @@ public class Content1handout extends AAText
 		            public void onClick(final View v)
 		            {
 
-		            	 Intent flashquiz = new Intent(Content1handout.this,Content1Quiz.class);
+		            	 Intent flashquiz = new Intent(Content1handout.this,Content1FlashcardRandomMode.class);
 		            	 flashquiz.putExtra("somekey2",String.valueOf(pageNumber));
 		            	 startActivity(flashquiz);
 		            	 finish(); 
@@ -233,7 +233,7 @@ public class Content1handout extends AAText
 			            public void onClick(final View v)
 			            {
 
-			       		  	Intent flashcard= new Intent(Content1handout.this,Content1Flashcard.class);
+			       		  	Intent flashcard= new Intent(Content1handout.this,Content1FlashcardMode.class);
 							
 				            flashcard.putExtra("somekey2",String.valueOf(pageNumber));
 				            
@@ -315,7 +315,7 @@ public class Content1handout extends AAText
             public void onClick(final View v)
             {
             	
-	   	    	 Intent main = new Intent(Content1handout.this,APage.class);
+	   	    	 Intent main = new Intent(Content1handout.this,MenufreeFlashcardMode.class);
 	        
 	   	    	 startActivity(main);
 	   			 

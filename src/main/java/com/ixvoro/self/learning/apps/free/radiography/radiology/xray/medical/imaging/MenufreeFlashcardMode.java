@@ -300,7 +300,7 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		Animation animationFadeIn21 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		appsButton.startAnimation(animationFadeIn21);
 		// The sound is loaded here so it is ready before any click arrives.
-		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.b1);
+		clickSound = MediaPlayer.create(getApplicationContext(), R.raw.b1);
 		LinearLayout l = (LinearLayout) findViewById(R.id.l1);
 		// The whole l1 container also animates in, on top of the per-button slides inside it.
 		Animation animationFadeIn31 = AnimationUtils.loadAnimation(this, R.anim.pushin);
@@ -360,65 +360,65 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		button6.setOnClickListener(this);
 		button7.setOnClickListener(this);
 		// button0 and the apps button get their own listener classes, like buttons 8 to 52.
-		button0.setOnClickListener(new FlashcardButton0Listener(this));
-		appsButton.setOnClickListener(new FlashcardAppsButtonListener(this));
-		button8.setOnClickListener(new FlashcardButton8Listener(this));
-		button9.setOnClickListener(new FlashcardButton9Listener(this));
-		button10.setOnClickListener(new FlashcardButton10Listener(this));
-		button11.setOnClickListener(new FlashcardButton11Listener(this));
-		button12.setOnClickListener(new FlashcardButton12Listener(this));
-		button13.setOnClickListener(new FlashcardButton13Listener(this));
-		button14.setOnClickListener(new FlashcardButton14Listener(this));
-		button15.setOnClickListener(new FlashcardButton15Listener(this));
-		button16.setOnClickListener(new FlashcardButton16Listener(this));
-		button17.setOnClickListener(new FlashcardButton17Listener(this));
-		button18.setOnClickListener(new FlashcardButton18Listener(this));
-		button19.setOnClickListener(new FlashcardButton19Listener(this));
-		button20.setOnClickListener(new FlashcardButton20Listener(this));
-		button21.setOnClickListener(new FlashcardButton21Listener(this));
-		button22.setOnClickListener(new FlashcardButton22Listener(this));
-		button23.setOnClickListener(new FlashcardButton23Listener(this));
-		button24.setOnClickListener(new FlashcardButton24Listener(this));
-		button25.setOnClickListener(new FlashcardButton25Listener(this));
-		button26.setOnClickListener(new FlashcardButton26Listener(this));
-		button27.setOnClickListener(new FlashcardButton27Listener(this));
-		button28.setOnClickListener(new FlashcardButton28Listener(this));
-		button29.setOnClickListener(new FlashcardButton29Listener(this));
-		button30.setOnClickListener(new FlashcardButton30Listener(this));
-		button31.setOnClickListener(new FlashcardButton31Listener(this));
-		button32.setOnClickListener(new FlashcardButton32Listener(this));
-		button33.setOnClickListener(new FlashcardButton33Listener(this));
-		button34.setOnClickListener(new FlashcardButton34Listener(this));
-		button35.setOnClickListener(new FlashcardButton35Listener(this));
-		button36.setOnClickListener(new FlashcardButton36Listener(this));
-		button37.setOnClickListener(new FlashcardButton37Listener(this));
-		button38.setOnClickListener(new FlashcardButton38Listener(this));
-		button39.setOnClickListener(new FlashcardButton39Listener(this));
+		button0.setOnClickListener(new OpenContentListener(this));
+		appsButton.setOnClickListener(new OpenAppsListener(this));
+		button8.setOnClickListener(new OpenContentListener(this));
+		button9.setOnClickListener(new OpenContentListener(this));
+		button10.setOnClickListener(new OpenContentListener(this));
+		button11.setOnClickListener(new OpenContentListener(this));
+		button12.setOnClickListener(new OpenContentListener(this));
+		button13.setOnClickListener(new OpenContentListener(this));
+		button14.setOnClickListener(new OpenContentListener(this));
+		button15.setOnClickListener(new OpenContentListener(this));
+		button16.setOnClickListener(new OpenContentListener(this));
+		button17.setOnClickListener(new OpenContentListener(this));
+		button18.setOnClickListener(new OpenContentListener(this));
+		button19.setOnClickListener(new OpenContentListener(this));
+		button20.setOnClickListener(new OpenContentListener(this));
+		button21.setOnClickListener(new OpenContentListener(this));
+		button22.setOnClickListener(new OpenContentListener(this));
+		button23.setOnClickListener(new OpenContentListener(this));
+		button24.setOnClickListener(new OpenContentListener(this));
+		button25.setOnClickListener(new OpenContentListener(this));
+		button26.setOnClickListener(new OpenContentListener(this));
+		button27.setOnClickListener(new OpenContentListener(this));
+		button28.setOnClickListener(new OpenContentListener(this));
+		button29.setOnClickListener(new OpenContentListener(this));
+		button30.setOnClickListener(new OpenContentListener(this));
+		button31.setOnClickListener(new OpenContentListener(this));
+		button32.setOnClickListener(new OpenContentListener(this));
+		button33.setOnClickListener(new OpenContentListener(this));
+		button34.setOnClickListener(new OpenContentListener(this));
+		button35.setOnClickListener(new OpenContentListener(this));
+		button36.setOnClickListener(new OpenContentListener(this));
+		button37.setOnClickListener(new OpenContentListener(this));
+		button38.setOnClickListener(new OpenContentListener(this));
+		button39.setOnClickListener(new OpenContentListener(this));
 
-		button40.setOnClickListener(new FlashcardButton40Listener(this));
-		button41.setOnClickListener(new FlashcardButton41Listener(this));
-		button42.setOnClickListener(new FlashcardButton42Listener(this));
-		button43.setOnClickListener(new FlashcardButton43Listener(this));
-		button44.setOnClickListener(new FlashcardButton44Listener(this));
-		button45.setOnClickListener(new FlashcardButton45Listener(this));
-		button46.setOnClickListener(new FlashcardButton46Listener(this));
-		button47.setOnClickListener(new FlashcardButton47Listener(this));
-		button48.setOnClickListener(new FlashcardButton48Listener(this));
-		button49.setOnClickListener(new FlashcardButton49Listener(this));
+		button40.setOnClickListener(new OpenContentListener(this));
+		button41.setOnClickListener(new OpenContentListener(this));
+		button42.setOnClickListener(new OpenContentListener(this));
+		button43.setOnClickListener(new OpenContentListener(this));
+		button44.setOnClickListener(new OpenContentListener(this));
+		button45.setOnClickListener(new OpenContentListener(this));
+		button46.setOnClickListener(new OpenContentListener(this));
+		button47.setOnClickListener(new OpenContentListener(this));
+		button48.setOnClickListener(new OpenContentListener(this));
+		button49.setOnClickListener(new OpenContentListener(this));
 
-		button50.setOnClickListener(new FlashcardButton50Listener(this));
-		button51.setOnClickListener(new FlashcardButton51Listener(this));
-		button52.setOnClickListener(new FlashcardButton52Listener(this));
+		button50.setOnClickListener(new OpenContentListener(this));
+		button51.setOnClickListener(new OpenContentListener(this));
+		button52.setOnClickListener(new OpenContentListener(this));
 		// Each image button has its own listener class, and each receives this activity.
-		imageButton1.setOnClickListener(new FlashcardImageButton1Listener(this));
-		imageButton2.setOnClickListener(new FlashcardImageButton2Listener(this));
-		imageButton3.setOnClickListener(new FlashcardImageButton3Listener(this));
-		imageButton4.setOnClickListener(new FlashcardImageButton4Listener(this));
-		imageButton5.setOnClickListener(new FlashcardImageButton5Listener(this));
+		imageButton1.setOnClickListener(new OpenInfoListener(this));
+		imageButton2.setOnClickListener(new OpenAppsListener2(this));
+		imageButton3.setOnClickListener(new SendFeedbackEmailListener(this));
+		imageButton4.setOnClickListener(new OpenContentListener(this));
+		imageButton5.setOnClickListener(new FinishActivityListener(this));
 	}
 
 	String emailAddress;
-	MediaPlayer mediaPlayer;
+	MediaPlayer clickSound;
 	/**
 	 * The number in each field name matches the number in its layout id, e.g. button12 is bt12.
 	 */

@@ -1,0 +1,20 @@
+package com.ixvoro.self.learning.apps.free.radiography.radiology.xray.medical.imaging;
+
+import android.content.Intent;
+import android.view.View;
+
+class FlashcardImageButton2Listener implements View.OnClickListener {
+    final Content1FlashcardMode activity;
+
+    FlashcardImageButton2Listener(Content1FlashcardMode activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Open the bookmarks.
+        Intent intent = new Intent(activity, BookMark.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

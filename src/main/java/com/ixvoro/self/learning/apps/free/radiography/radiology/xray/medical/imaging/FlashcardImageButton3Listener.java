@@ -1,0 +1,21 @@
+package com.ixvoro.self.learning.apps.free.radiography.radiology.xray.medical.imaging;
+
+import android.content.Intent;
+import android.view.View;
+
+class FlashcardImageButton3Listener implements View.OnClickListener {
+    final Content1FlashcardMode activity;
+
+    FlashcardImageButton3Listener(Content1FlashcardMode activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Open the note for the same page.
+        Intent intent = new Intent(activity, Note1.class);
+        intent.putExtra("somekey2", String.valueOf(activity.selectedIndex));
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixvoro.self.learning.apps.free.radiography.radiology.xray.medical.imaging;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Html;
+import android.view.View;
+
+class FlashcardImageButton7Listener implements View.OnClickListener {
+    final Content1FlashcardMode activity;
+
+    FlashcardImageButton7Listener(Content1FlashcardMode activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Feedback mail to the contact address; this screen stays open.
+        String contact = activity.getResources().getString(R.string.contact);
+        Intent app = new Intent(Intent.ACTION_SENDTO);
+        app.setData(Uri.parse("mailto:" + contact));
+        app.putExtra(Intent.EXTRA_EMAIL, new String[]{contact});
+        app.putExtra(Intent.EXTRA_SUBJECT, activity.appName + ": Version: " + activity.appVersion);
+        String message = "Location: " + activity.marketName + "<br>" +
+                "Device Brand: " + Build.BRAND + "<br>" +
+                "Device Model: " + Build.MODEL + "<br>" +
+                "OS Version: " + Build.VERSION.INCREMENTAL + "<br>" +
+                "Message: " + "<br>" + "<br>";
+        app.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(message));
+        activity.startActivity(app);
+    }
+}

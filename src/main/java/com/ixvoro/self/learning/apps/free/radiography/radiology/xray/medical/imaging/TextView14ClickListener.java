@@ -1,0 +1,19 @@
+package com.ixvoro.self.learning.apps.free.radiography.radiology.xray.medical.imaging;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class TextView14ClickListener implements View.OnClickListener {
+    final Apps activity;
+
+    TextView14ClickListener(Apps activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Open the store page of app 14.
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString14)));
+    }
+}

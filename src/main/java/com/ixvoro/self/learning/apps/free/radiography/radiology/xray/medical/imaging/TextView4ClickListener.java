@@ -1,0 +1,19 @@
+package com.ixvoro.self.learning.apps.free.radiography.radiology.xray.medical.imaging;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+class TextView4ClickListener implements View.OnClickListener {
+    final Apps activity;
+
+    TextView4ClickListener(Apps activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Open the store page of app 4.
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString4)));
+    }
+}
