@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,16 +81,27 @@ public class FlashcardModeTest {
     }
 
     @Test
-    public void randomModeShowsCardsOfItsPageAndCountsToo() {
+    public void randomModeShowsEveryCardOfItsPageAndScoresToo() {
         Content1FlashcardRandomMode cards = open(Content1FlashcardRandomMode.class, "4");
-        for (int id : new int[] {R.id.title, R.id.but1, R.id.but2, R.id.but3, R.id.butt1}) {
-            String shown = tap(cards, id);
-            String number = shown.substring(5, shown.indexOf('/'));
+        Set<String> seen = new HashSet<>();
+        int[] moves = {R.id.but1, R.id.but2, R.id.but3};
+        String number = "";
+        for (int move = 0; move < 60; move++) {
+            String shown = tap(cards, moves[move % 3]);
+            number = shown.substring(5, shown.indexOf('/'));
             assertEquals("Card " + number + "/4 " + card(cards, "q4a" + number), shown);
-            cards.findViewById(R.id.sc1).performClick();
-            assertEquals(card(cards, "tx4a" + number), text(cards, R.id.ans));
+            seen.add(number);
         }
-        assertEquals("Correct: 1  Wrong: 0  Skipped: 0  Streak: 1  Attempts: 1", text(cards, R.id.z1));
+        assertEquals(Set.of("1", "2", "3", "4"), seen);
+        cards.findViewById(R.id.sc1).performClick();
+        assertEquals(card(cards, "tx4a" + number), text(cards, R.id.ans));
+
+        tap(cards, R.id.butt1);
+        tap(cards, R.id.butt2);
+        tap(cards, R.id.butt3);
+        assertEquals("Correct: 1  Wrong: 1  Skipped: 1  Streak: 0  Attempts: 3", text(cards, R.id.z1));
+        tap(cards, R.id.butt4);
+        assertEquals("Correct: 0  Wrong: 0  Skipped: 0  Streak: 0  Attempts: 0", text(cards, R.id.z1));
     }
 
     @Test
