@@ -417,6 +417,15 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		imageButton5.setOnClickListener(new FinishActivityListener(this));
 	}
 
+	/**
+	 * Each create makes a new player, so the one of this instance is released with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		clickSound.release();
+		super.onDestroy();
+	}
+
 	String emailAddress;
 	MediaPlayer clickSound;
 	/**
