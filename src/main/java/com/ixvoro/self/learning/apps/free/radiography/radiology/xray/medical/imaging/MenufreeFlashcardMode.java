@@ -239,72 +239,72 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		// Only buttons 1 to 20 and the apps button slide in; 21 to 52 appear without animation.
 		// Odd-numbered buttons come from the left, even-numbered from the right, and each view
 		// loads its own Animation instance.
-		Animation animationFadeIn1 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button1.startAnimation(animationFadeIn1);
-		Animation animationFadeIn2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button2.startAnimation(animationFadeIn2);
-		Animation animationFadeIn3 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button3.startAnimation(animationFadeIn3);
-		Animation animationFadeIn4 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button4.startAnimation(animationFadeIn4);
-		Animation animationFadeIn5 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button5.startAnimation(animationFadeIn5);
+		Animation animationIn1 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button1.startAnimation(animationIn1);
+		Animation animationIn2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button2.startAnimation(animationIn2);
+		Animation animationIn3 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button3.startAnimation(animationIn3);
+		Animation animationIn4 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button4.startAnimation(animationIn4);
+		Animation animationIn5 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button5.startAnimation(animationIn5);
 
-		Animation animationFadeIn6 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button6.startAnimation(animationFadeIn6);
+		Animation animationIn6 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button6.startAnimation(animationIn6);
 
-		Animation animationFadeIn7 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button7.startAnimation(animationFadeIn7);
+		Animation animationIn7 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button7.startAnimation(animationIn7);
 
-		Animation animationFadeIn8 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button8.startAnimation(animationFadeIn8);
+		Animation animationIn8 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button8.startAnimation(animationIn8);
 
-		Animation animationFadeIn9 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button9.startAnimation(animationFadeIn9);
+		Animation animationIn9 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button9.startAnimation(animationIn9);
 
-		Animation animationFadeIn10 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button10.startAnimation(animationFadeIn10);
+		Animation animationIn10 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button10.startAnimation(animationIn10);
 
-		Animation animationFadeIn11 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button11.startAnimation(animationFadeIn11);
+		Animation animationIn11 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button11.startAnimation(animationIn11);
 
-		Animation animationFadeIn12 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button12.startAnimation(animationFadeIn12);
+		Animation animationIn12 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button12.startAnimation(animationIn12);
 
-		Animation animationFadeIn13 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button13.startAnimation(animationFadeIn13);
+		Animation animationIn13 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button13.startAnimation(animationIn13);
 
-		Animation animationFadeIn14 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button14.startAnimation(animationFadeIn14);
+		Animation animationIn14 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button14.startAnimation(animationIn14);
 
-		Animation animationFadeIn15 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button15.startAnimation(animationFadeIn15);
+		Animation animationIn15 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button15.startAnimation(animationIn15);
 
-		Animation animationFadeIn16 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button16.startAnimation(animationFadeIn16);
+		Animation animationIn16 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button16.startAnimation(animationIn16);
 
-		Animation animationFadeIn17 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button17.startAnimation(animationFadeIn17);
+		Animation animationIn17 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button17.startAnimation(animationIn17);
 
-		Animation animationFadeIn18 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button18.startAnimation(animationFadeIn18);
+		Animation animationIn18 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button18.startAnimation(animationIn18);
 
-		Animation animationFadeIn19 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		button19.startAnimation(animationFadeIn19);
+		Animation animationIn19 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		button19.startAnimation(animationIn19);
 
-		Animation animationFadeIn20 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		button20.startAnimation(animationFadeIn20);
+		Animation animationIn20 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		button20.startAnimation(animationIn20);
 
 		// The apps button continues the alternation as if it were button 21, so it enters from the
 		// left.
-		Animation animationFadeIn21 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
-		appsButton.startAnimation(animationFadeIn21);
+		Animation animationIn21 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+		appsButton.startAnimation(animationIn21);
 		// The sound is loaded here so it is ready before any click arrives.
 		clickSound = MediaPlayer.create(getApplicationContext(), R.raw.b1);
 		LinearLayout l = (LinearLayout) findViewById(R.id.l1);
 		// The whole l1 container also animates in, on top of the per-button slides inside it.
-		Animation animationFadeIn31 = AnimationUtils.loadAnimation(this, R.anim.pushin);
-		l.startAnimation(animationFadeIn31);
+		Animation animationIn31 = AnimationUtils.loadAnimation(this, R.anim.pushin);
+		l.startAnimation(animationIn31);
 		LinearLayout ll = (LinearLayout) findViewById(R.id.ll1);
 
 		// nextInt(7) yields 0 to 6 inclusive, one case each. Cases 1, 2, 3 and 5 all pick bmenu2,
@@ -338,16 +338,16 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		}
 		// Image buttons alternate direction: 1, 3 and 4 push up, 2 and 5 push down. They are
 		// started in code order, with 5 before 4.
-		Animation animationFadeInA = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton1.startAnimation(animationFadeInA);
-		Animation animationFadeInB = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton2.startAnimation(animationFadeInB);
-		Animation animationFadeInC = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton3.startAnimation(animationFadeInC);
-		Animation animationFadeInE = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
-		imageButton5.startAnimation(animationFadeInE);
-		Animation animationFadeInD = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
-		imageButton4.startAnimation(animationFadeInD);
+		Animation animationInA = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton1.startAnimation(animationInA);
+		Animation animationInB = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton2.startAnimation(animationInB);
+		Animation animationInC = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton3.startAnimation(animationInC);
+		Animation animationInE = AnimationUtils.loadAnimation(this, R.anim.push_down_in);
+		imageButton5.startAnimation(animationInE);
+		Animation animationInD = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
+		imageButton4.startAnimation(animationInD);
 
 		// Buttons 1 to 7 share this activity as listener and route through onClick above. Moving a
 		// button into this group sends its number to StudyMode instead of running its dedicated
