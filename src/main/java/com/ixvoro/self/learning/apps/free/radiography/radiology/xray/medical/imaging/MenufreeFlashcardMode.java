@@ -111,7 +111,7 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		appsButton = (Button) findViewById(R.id.apps);
 		// The remaining text values are read once here into fields, so later code can use them
 		// without another Resources lookup.
-		imageFirstLetter = (getResources().getString(R.string.imagefirstletter));
+		imageFirstLetter = getResources().getString(R.string.imagefirstletter);
 		imageButton1 = (ImageButton) findViewById(R.id.i1);
 		imageButton2 = (ImageButton) findViewById(R.id.i2);
 		imageButton3 = (ImageButton) findViewById(R.id.i3);
