@@ -156,8 +156,8 @@ public class Apps extends Activity {
         // below is reachable. If the bound is raised without adding cases, the extra values leave
         // the background from the layout XML unchanged. A new pick is made each time onCreate
         // runs.
-        int i1 = r.nextInt(4);
-        switch(i1) {
+        int backgroundIndex = r.nextInt(4);
+        switch(backgroundIndex) {
             case 0:
                 ll.setBackgroundResource(R.drawable.bmenu1);
                 break;

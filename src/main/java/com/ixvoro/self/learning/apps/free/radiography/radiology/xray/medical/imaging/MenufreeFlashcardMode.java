@@ -312,8 +312,8 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		// 7. Changing the bound without changing the cases leaves some values with no background
 		// set.
 		Random randomGenerator = new Random();
-		int rnno = randomGenerator.nextInt(7);
-		switch (rnno) {
+		int backgroundIndex = randomGenerator.nextInt(7);
+		switch (backgroundIndex) {
 		case 0:
 			ll.setBackgroundResource(R.drawable.bmenu1);
 			break;
