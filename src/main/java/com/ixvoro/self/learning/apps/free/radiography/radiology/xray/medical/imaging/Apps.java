@@ -36,10 +36,10 @@ public class Apps extends Activity {
             textView31,textView32,textView33;
     TextView  extraTextView;
     /**
-     * Declared as a TextView despite its name. It is cast to TextView from R.id.im1, so the view
+     * The header at the top of the screen. It is cast to TextView from R.id.im1, so the view
      * with that id in the layout must be a TextView or a subclass of it.
      */
-    TextView  imageView1;
+    TextView  headerView;
     ImageButton  extraButton;
     /**
      * Read once from string resources in onCreate, and not changed anywhere in this class
@@ -147,7 +147,7 @@ public class Apps extends Activity {
         extraTextView= (TextView) findViewById(R.id.tvx);
         // The im1 view is read as a TextView. It gets the header animation and a click listener of
         // its own below.
-        imageView1=(TextView) findViewById(R.id.im1);
+        headerView=(TextView) findViewById(R.id.im1);
         // Background container for the random drawable. It is looked up locally because only this
         // method touches it.
         LinearLayout ll=(LinearLayout)findViewById(R.id.ll1);
@@ -293,7 +293,7 @@ public class Apps extends Activity {
         // follows.
         Animation anim = AnimationUtils.loadAnimation(this,
                 R.anim.pushinhorizdown);
-        imageView1.startAnimation(anim);
+        headerView.startAnimation(anim);
         //Animation using push_left_in and push_right_in
         anim = AnimationUtils.loadAnimation(this,
                 R.anim.push_left_in);
@@ -564,7 +564,7 @@ public class Apps extends Activity {
         // play as the screen appears.
         imageButton5.startAnimation(anim);
         //Creating Listeners for text and Applinks
-        imageView1.setOnClickListener(new ImageViewClickListener(this));
+        headerView.setOnClickListener(new ImageViewClickListener(this));
         // Each listener receives this activity and can reach the fields above through it. They are
         // attached only after every field is assigned, so no click can arrive while a field is
         // still unset.
