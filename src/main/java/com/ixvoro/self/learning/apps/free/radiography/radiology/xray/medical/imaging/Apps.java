@@ -47,13 +47,14 @@ public class Apps extends Activity {
      */
     String  marketUrl, marketName, emailAddress;
     /**
-     * extraStringN is loaded from R.string.xN. onCreate stores it but never puts it on any view.
+     * appPackageN is loaded from R.string.xN, the package of app N. onCreate puts it on no view;
+     * row N's two listeners open its store page, marketUrl + appPackageN.
      */
-    String   appName,  extraString1,extraString2,extraString3,extraString4,extraString5,extraString6,extraString7,extraString8,
-            extraString9, extraString10, extraString11, extraString12,extraString13,extraString14,
-            extraString15, extraString16, extraString17, extraString18,extraString19, extraString20, extraString21,extraString22,extraString23,
-            extraString24, extraString25,extraString26,extraString27,extraString28,
-            extraString29, extraString30, extraString31,extraString32,extraString33;
+    String   appName,  appPackage1,appPackage2,appPackage3,appPackage4,appPackage5,appPackage6,appPackage7,appPackage8,
+            appPackage9, appPackage10, appPackage11, appPackage12,appPackage13,appPackage14,
+            appPackage15, appPackage16, appPackage17, appPackage18,appPackage19, appPackage20, appPackage21,appPackage22,appPackage23,
+            appPackage24, appPackage25,appPackage26,appPackage27,appPackage28,
+            appPackage29, appPackage30, appPackage31,appPackage32,appPackage33;
 
     /**
      * Builds the whole screen in a fixed order: window feature, layout, view lookups, random
@@ -177,41 +178,41 @@ public class Apps extends Activity {
         marketUrl=this.getResources().getString(R.string.market);
         marketName=this.getResources().getString(R.string.market_name);
         emailAddress=this.getResources().getString(R.string.email);
-        // Each resource suffix matches the field number, x1 into extraString1 through x33 into
-        // extraString33, so renumbering one side means renumbering the other.
-        extraString1=this.getResources().getString(R.string.x1);
-        extraString2=this.getResources().getString(R.string.x2);
-        extraString3=this.getResources().getString(R.string.x3);
-        extraString4=this.getResources().getString(R.string.x4);
-        extraString5=this.getResources().getString(R.string.x5);
-        extraString6=this.getResources().getString(R.string.x6);
-        extraString7=this.getResources().getString(R.string.x7);
-        extraString8=this.getResources().getString(R.string.x8);
-        extraString9 =this.getResources().getString(R.string.x9);
-        extraString10=this.getResources().getString(R.string.x10);
-        extraString11=this.getResources().getString(R.string.x11);
-        extraString12 =this.getResources().getString(R.string.x12);
-        extraString13=this.getResources().getString(R.string.x13);
-        extraString14=this.getResources().getString(R.string.x14);
-        extraString15 =this.getResources().getString(R.string.x15);
-        extraString16=this.getResources().getString(R.string.x16);
-        extraString17=this.getResources().getString(R.string.x17);
-        extraString18 =this.getResources().getString(R.string.x18);
-        extraString19=this.getResources().getString(R.string.x19);
-        extraString20=this.getResources().getString(R.string.x20);
-        extraString21 =this.getResources().getString(R.string.x21);
-        extraString22=this.getResources().getString(R.string.x22);
-        extraString23=this.getResources().getString(R.string.x23);
-        extraString24 =this.getResources().getString(R.string.x24);
-        extraString25=this.getResources().getString(R.string.x25);
-        extraString26=this.getResources().getString(R.string.x26);
-        extraString27 =this.getResources().getString(R.string.x27);
-        extraString28=this.getResources().getString(R.string.x28);
-        extraString29=this.getResources().getString(R.string.x29);
-        extraString30 =this.getResources().getString(R.string.x30);
-        extraString31=this.getResources().getString(R.string.x31);
-        extraString32=this.getResources().getString(R.string.x32);
-        extraString33 =this.getResources().getString(R.string.x33);
+        // Each resource suffix matches the field number, x1 into appPackage1 through x33 into
+        // appPackage33, so renumbering one side means renumbering the other.
+        appPackage1=this.getResources().getString(R.string.x1);
+        appPackage2=this.getResources().getString(R.string.x2);
+        appPackage3=this.getResources().getString(R.string.x3);
+        appPackage4=this.getResources().getString(R.string.x4);
+        appPackage5=this.getResources().getString(R.string.x5);
+        appPackage6=this.getResources().getString(R.string.x6);
+        appPackage7=this.getResources().getString(R.string.x7);
+        appPackage8=this.getResources().getString(R.string.x8);
+        appPackage9 =this.getResources().getString(R.string.x9);
+        appPackage10=this.getResources().getString(R.string.x10);
+        appPackage11=this.getResources().getString(R.string.x11);
+        appPackage12 =this.getResources().getString(R.string.x12);
+        appPackage13=this.getResources().getString(R.string.x13);
+        appPackage14=this.getResources().getString(R.string.x14);
+        appPackage15 =this.getResources().getString(R.string.x15);
+        appPackage16=this.getResources().getString(R.string.x16);
+        appPackage17=this.getResources().getString(R.string.x17);
+        appPackage18 =this.getResources().getString(R.string.x18);
+        appPackage19=this.getResources().getString(R.string.x19);
+        appPackage20=this.getResources().getString(R.string.x20);
+        appPackage21 =this.getResources().getString(R.string.x21);
+        appPackage22=this.getResources().getString(R.string.x22);
+        appPackage23=this.getResources().getString(R.string.x23);
+        appPackage24 =this.getResources().getString(R.string.x24);
+        appPackage25=this.getResources().getString(R.string.x25);
+        appPackage26=this.getResources().getString(R.string.x26);
+        appPackage27 =this.getResources().getString(R.string.x27);
+        appPackage28=this.getResources().getString(R.string.x28);
+        appPackage29=this.getResources().getString(R.string.x29);
+        appPackage30 =this.getResources().getString(R.string.x30);
+        appPackage31=this.getResources().getString(R.string.x31);
+        appPackage32=this.getResources().getString(R.string.x32);
+        appPackage33 =this.getResources().getString(R.string.x33);
 
         // Label text comes from resources here, so these calls replace any text the layout XML
         // sets on these views.

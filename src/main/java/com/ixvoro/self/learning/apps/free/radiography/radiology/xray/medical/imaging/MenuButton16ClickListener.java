@@ -14,6 +14,6 @@ class MenuButton16ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 16.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString16)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage16)));
     }
 }

@@ -14,6 +14,6 @@ class MenuButton19ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 19.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString19)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage19)));
     }
 }

@@ -14,6 +14,6 @@ class MenuButton33ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 33.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString33)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage33)));
     }
 }

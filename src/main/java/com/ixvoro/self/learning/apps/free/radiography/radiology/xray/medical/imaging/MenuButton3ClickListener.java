@@ -14,6 +14,6 @@ class MenuButton3ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 3.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString3)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage3)));
     }
 }

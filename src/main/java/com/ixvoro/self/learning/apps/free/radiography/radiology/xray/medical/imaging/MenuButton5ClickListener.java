@@ -14,6 +14,6 @@ class MenuButton5ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 5.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString5)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage5)));
     }
 }

@@ -14,6 +14,6 @@ class TextView14ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 14.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString14)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage14)));
     }
 }

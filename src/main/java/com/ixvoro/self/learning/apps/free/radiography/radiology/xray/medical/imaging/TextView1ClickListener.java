@@ -14,6 +14,6 @@ class TextView1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 1.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString1)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage1)));
     }
 }

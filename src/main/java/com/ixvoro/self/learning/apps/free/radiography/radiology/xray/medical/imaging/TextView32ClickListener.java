@@ -14,6 +14,6 @@ class TextView32ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Open the store page of app 32.
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.extraString32)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.marketUrl + activity.appPackage32)));
     }
 }
