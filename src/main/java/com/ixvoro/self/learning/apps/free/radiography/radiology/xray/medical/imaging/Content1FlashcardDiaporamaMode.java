@@ -53,7 +53,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	 Integer titleTextSize;
 	 
 	 String appName;
-	 String marketName;
+	 String marketUrl;
 	 String packageUrl;
 	 String questionKey;
 	 String textKey;
@@ -117,7 +117,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
         answerText= (TextView) findViewById(R.id.ans);
         layoutContainer=(LinearLayout)findViewById(R.id.layout2);
         appName = getResources().getString(R.string.app_name);
-        marketName = getResources().getString(R.string.market);
+        marketUrl = getResources().getString(R.string.market);
         packageUrl = getResources().getString(R.string.root_address)+getPackageName();
         
         appVersion=getResources().getString(R.string.app_version);

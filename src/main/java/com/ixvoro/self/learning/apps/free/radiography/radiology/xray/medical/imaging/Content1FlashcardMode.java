@@ -26,7 +26,7 @@ public class Content1FlashcardMode extends AAText {
 			imageButton5, imageButton6, imageButton7, imageButton8,
 			imageButton9, imageButton10;
 		
-	String appName, marketName, appVersion, questionText, rootAddress;
+	String appName, marketUrl, appVersion, questionText, rootAddress;
 	String questionKeyPrefix, textKeyPrefix, titleText;
 	String flashcardLabel, titleKey, rawTitle;
 	Integer  fontSize, indexValue, scoreValue, lastAnswer;
@@ -98,7 +98,7 @@ public class Content1FlashcardMode extends AAText {
 		 *****************************************************************************************************************/		
 		
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		rootAddress = getResources().getString(R.string.root_address) + getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 

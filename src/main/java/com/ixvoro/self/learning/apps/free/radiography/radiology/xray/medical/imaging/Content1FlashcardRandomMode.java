@@ -30,7 +30,7 @@ public class Content1FlashcardRandomMode extends AAText {
 			imageButton5, imageButton6, imageButton7, imageButton8,
 			imageButton9, imageButton10;
 		
-	String appName, marketName, appVersion, questionText, rootAddress;
+	String appName, marketUrl, appVersion, questionText, rootAddress;
 	String questionKeyPrefix, textKeyPrefix, titleText;
 	String flashcardLabel, titleKey, rawTitle;
 	Integer  fontSize, indexValue, scoreValue, lastAnswer;
@@ -103,7 +103,7 @@ public class Content1FlashcardRandomMode extends AAText {
 		 *****************************************************************************************************************/		
 		
 		appName = getResources().getString(R.string.app_name);
-		marketName = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		rootAddress = getResources().getString(R.string.root_address) + getPackageName();
 		appVersion = getResources().getString(R.string.app_version);
 

@@ -90,7 +90,7 @@ public class Content1FlashcardReadingMode extends AAText
 	
 	String rootUrl;
 	
-	String marketName;
+	String marketUrl;
 	
 	String appVersion;
 	
@@ -137,7 +137,7 @@ public class Content1FlashcardReadingMode extends AAText
 
 		 appName=getResources().getString(R.string.app_name);
 		 
-		 marketName=getResources().getString(R.string.market);
+		 marketUrl=getResources().getString(R.string.market);
 		 
 		 // Store link used in the share text: root address followed by this package name.
 		 rootUrl=getResources().getString(R.string.root_address)+getPackageName();
@@ -498,7 +498,7 @@ public class Content1FlashcardReadingMode extends AAText
                  app.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
                  // Written as HTML with <br> so that Html.fromHtml turns it into line-broken text
                  // for the mail body.
-                 String message="Location: "+marketName+"<br>"+
+                 String message="Location: "+marketUrl+"<br>"+
                                  "Device Brand: "+android.os.Build.BRAND +"<br>"+
                                  "Device Model: "+android.os.Build.MODEL +"<br>"+
                                  "OS Version: "+android.os.Build.VERSION.INCREMENTAL +"<br>"+

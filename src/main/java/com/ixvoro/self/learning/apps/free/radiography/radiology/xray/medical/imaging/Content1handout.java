@@ -78,7 +78,7 @@ public class Content1handout extends AAText
 
 	String rootUrl;
 	
-	String marketName;
+	String marketUrl;
 	
 	String appVersion;
 	
@@ -115,7 +115,7 @@ public class Content1handout extends AAText
 
 		 appName=getResources().getString(R.string.app_name);
 		 	 
-		 marketName=getResources().getString(R.string.market);
+		 marketUrl=getResources().getString(R.string.market);
 
 		 rootUrl=getResources().getString(R.string.root_address)+getPackageName();
 		 
@@ -395,7 +395,7 @@ public class Content1handout extends AAText
                  app.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
                 
                  // The <br> tags become line breaks through Html.fromHtml.
-                 String message="Location: "+ marketName+"<br>"+
+                 String message="Location: "+ marketUrl+"<br>"+
                                  "Device Brand: "+android.os.Build.BRAND +"<br>"+
                                  "Device Model: "+android.os.Build.MODEL +"<br>"+
                                  "OS Version: "+android.os.Build.VERSION.INCREMENTAL +"<br>"+

@@ -21,7 +21,7 @@ class OptionButton7ClickListener implements View.OnClickListener {
         app.setData(Uri.parse("mailto:" + contact));
         app.putExtra(Intent.EXTRA_EMAIL, new String[]{contact});
         app.putExtra(Intent.EXTRA_SUBJECT, activity.appName + ": Version: " + activity.appVersion);
-        String message = "Location: " + activity.marketName + "<br>" +
+        String message = "Location: " + activity.marketUrl + "<br>" +
                 "Device Brand: " + Build.BRAND + "<br>" +
                 "Device Model: " + Build.MODEL + "<br>" +
                 "OS Version: " + Build.VERSION.INCREMENTAL + "<br>" +
