@@ -127,10 +127,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
         titleView.setBackgroundResource(R.drawable.page0);
         
         titleTextSize=24;
-        { 
         streakCount=0;
         scoreCount=0;
-        hintCount=0;}
+        hintCount=0;
                 
         slideModeLabel.setText("\u2022"+"Slideshow Mode");
         
