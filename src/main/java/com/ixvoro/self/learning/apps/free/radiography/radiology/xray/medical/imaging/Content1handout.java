@@ -178,7 +178,7 @@ public class Content1handout extends AAText
 		 cardIndex=0;
 
 	     // Append every question/answer pair of this page until a question resource is missing
-	     for ( ; questionResId>0; ) 
+	     while (questionResId>0)
 		 {
 
 	    	 cardIndex++;
