@@ -386,8 +386,7 @@ public class Content1FlashcardReadingMode extends AAText
          
             public void onClick(final View v)
             {
-	                 String url = rootUrl;
-	                 String shareBody = "\nInstall "+appName+"\n"+url+"\n";
+	                 String shareBody = "\nInstall "+appName+"\n"+rootUrl+"\n";
 	                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 	                 sharingIntent.setType("text/plain");
 	                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Share");
