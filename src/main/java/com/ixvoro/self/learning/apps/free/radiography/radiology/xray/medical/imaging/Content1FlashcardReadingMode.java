@@ -489,12 +489,12 @@ public class Content1FlashcardReadingMode extends AAText
             public void onClick(final View v)
             {
             	 
-                 Intent app = new Intent(android.content.Intent.ACTION_SENDTO);
+                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
                  // The mailto data makes ACTION_SENDTO offer only mail apps. The same address also
                  // goes in EXTRA_EMAIL.
-                 app.setData(Uri.parse("mailto:"+getResources().getString(R.string.contact)));
-                 app.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.contact)});
-                 app.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
+                 emailIntent.setData(Uri.parse("mailto:"+getResources().getString(R.string.contact)));
+                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.contact)});
+                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
                  // Written as HTML with <br> so that Html.fromHtml turns it into line-broken text
                  // for the mail body.
                  String message="Location: "+marketUrl+"<br>"+
@@ -503,9 +503,9 @@ public class Content1FlashcardReadingMode extends AAText
                                  "OS Version: "+android.os.Build.VERSION.INCREMENTAL +"<br>"+
                                  "Message: "+"<br>"+"<br>";
 
-                 app.putExtra(Intent.EXTRA_TEXT,Html.fromHtml(message));
+                 emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml(message));
                  
-                 startActivity(app);
+                 startActivity(emailIntent);
 		        
              }
          });

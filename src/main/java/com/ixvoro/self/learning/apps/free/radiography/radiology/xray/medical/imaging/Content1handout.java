@@ -387,11 +387,11 @@ public class Content1handout extends AAText
             public void onClick(final View v)
             {
             	 
-                 Intent app = new Intent(android.content.Intent.ACTION_SENDTO);
+                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO);
                  // ACTION_SENDTO with a mailto URI limits the chooser to mail apps.
-                 app.setData(Uri.parse("mailto:"+getResources().getString(R.string.contact)));
-                 app.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.contact)});
-                 app.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
+                 emailIntent.setData(Uri.parse("mailto:"+getResources().getString(R.string.contact)));
+                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getResources().getString(R.string.contact)});
+                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, appName+": Version: "+appVersion);
                 
                  // The <br> tags become line breaks through Html.fromHtml.
                  String message="Location: "+ marketUrl+"<br>"+
@@ -400,9 +400,9 @@ public class Content1handout extends AAText
                                  "OS Version: "+android.os.Build.VERSION.INCREMENTAL +"<br>"+
                                  "Message: "+"<br>"+"<br>";
 
-                 app.putExtra(Intent.EXTRA_TEXT,Html.fromHtml(message));
+                 emailIntent.putExtra(Intent.EXTRA_TEXT,Html.fromHtml(message));
                  
-                 startActivity(app);
+                 startActivity(emailIntent);
 		        
              }
          });

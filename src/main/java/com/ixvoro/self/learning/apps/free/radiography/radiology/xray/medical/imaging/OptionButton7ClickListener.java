@@ -17,16 +17,16 @@ class OptionButton7ClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Feedback mail to the contact address; this screen stays open.
         String contact = activity.getResources().getString(R.string.contact);
-        Intent app = new Intent(Intent.ACTION_SENDTO);
-        app.setData(Uri.parse("mailto:" + contact));
-        app.putExtra(Intent.EXTRA_EMAIL, new String[]{contact});
-        app.putExtra(Intent.EXTRA_SUBJECT, activity.appName + ": Version: " + activity.appVersion);
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
+        emailIntent.setData(Uri.parse("mailto:" + contact));
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{contact});
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, activity.appName + ": Version: " + activity.appVersion);
         String message = "Location: " + activity.marketUrl + "<br>" +
                 "Device Brand: " + Build.BRAND + "<br>" +
                 "Device Model: " + Build.MODEL + "<br>" +
                 "OS Version: " + Build.VERSION.INCREMENTAL + "<br>" +
                 "Message: " + "<br>" + "<br>";
-        app.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(message));
-        activity.startActivity(app);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(message));
+        activity.startActivity(emailIntent);
     }
 }
