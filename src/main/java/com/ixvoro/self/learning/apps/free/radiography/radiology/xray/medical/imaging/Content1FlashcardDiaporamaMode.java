@@ -72,7 +72,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	 int questionCount;
 	 int titleIndex;
 	 int titleCount;
-	 int answerIndex;
+	 int slideStep;
 	 int questionResId;
 	 int titleResId;
 	

@@ -14,7 +14,7 @@ class ControlButton1ClickListener implements View.OnClickListener {
         // Previous card, wrapping from the first to the last.
         activity.questionIndex = activity.questionIndex == 1 ? activity.questionCount : activity.questionIndex - 1;
         // The show goes on from that card's question.
-        activity.answerIndex = 0;
+        activity.slideStep = 0;
         activity.slideshowHandler.removeCallbacks(activity.slideshowTicker);
         activity.slideshowTicker.run();
     }

@@ -14,7 +14,7 @@ class ControlButton2ClickListener implements View.OnClickListener {
         // Next card, wrapping after the last to the first.
         activity.questionIndex = activity.questionIndex % activity.questionCount + 1;
         // The show goes on from that card's question.
-        activity.answerIndex = 0;
+        activity.slideStep = 0;
         activity.slideshowHandler.removeCallbacks(activity.slideshowTicker);
         activity.slideshowTicker.run();
     }

@@ -14,7 +14,7 @@ class ControlButton3ClickListener implements View.OnClickListener {
         // Back to the first card.
         activity.questionIndex = 1;
         // The show goes on from that card's question.
-        activity.answerIndex = 0;
+        activity.slideStep = 0;
         activity.slideshowHandler.removeCallbacks(activity.slideshowTicker);
         activity.slideshowTicker.run();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One step of the slideshow: shows the current card's question, on the next run its answer, then
- * moves on to the next card, wrapping after the last. answerIndex holds what is due: 0 the current
+ * moves on to the next card, wrapping after the last. slideStep holds what is due: 0 the current
  * question, 1 its answer, 2 the next card's question.
  */
 class SlideshowTicker implements Runnable {
@@ -23,22 +23,22 @@ class SlideshowTicker implements Runnable {
         if (activity.isFinishing()) {
             return;
         }
-        if (activity.answerIndex == 2) {
+        if (activity.slideStep == 2) {
             activity.questionIndex = activity.questionIndex % activity.questionCount + 1;
         }
-        if (activity.answerIndex == 1) {
+        if (activity.slideStep == 1) {
             int answerResId = activity.getResources().getIdentifier(activity.textKey + activity.questionIndex, "string", activity.getPackageName());
             activity.answerText.setText(activity.getResources().getString(answerResId));
             activity.questionScroll.setVisibility(View.GONE);
             activity.answerScroll.setVisibility(View.VISIBLE);
-            activity.answerIndex = 2;
+            activity.slideStep = 2;
         } else {
             activity.questionResId = activity.getResources().getIdentifier(activity.questionKey + activity.questionIndex, "string", activity.getPackageName());
             activity.questionText.setText(activity.getResources().getString(activity.questionResId));
             activity.answerScroll.setVisibility(View.GONE);
             activity.questionScroll.setVisibility(View.VISIBLE);
             activity.progressText.setText(activity.flashcardName + activity.questionIndex + "/" + activity.questionCount);
-            activity.answerIndex = 1;
+            activity.slideStep = 1;
         }
         activity.slideshowHandler.postDelayed(this, SLIDE_DELAY);
     }
